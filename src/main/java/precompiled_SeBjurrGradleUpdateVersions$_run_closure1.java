@@ -1,0 +1,71 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class precompiled_SeBjurrGradleUpdateVersions$_run_closure1
+extends Closure implements GeneratedClosure {
+    private static /* synthetic */ ClassInfo $staticClassInfo;
+    private static /* synthetic */ SoftReference $callSiteArray;
+
+    public precompiled_SeBjurrGradleUpdateVersions$_run_closure1(Object _outerInstance, Object _thisObject) {
+        precompiled_SeBjurrGradleUpdateVersions$_run_closure1.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions$_run_closure1.$getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty(false, precompiled_SeBjurrGradleUpdateVersions$_run_closure1.class, this, "checkForGradleUpdate");
+        ScriptBytecodeAdapter.setProperty("current", null, callSiteArray[0].callGroovyObjectGetProperty(this), "gradleReleaseChannel");
+        callSiteArray[1].callCurrent(this, new precompiled_SeBjurrGradleUpdateVersions$_run_closure1$_closure9(this, this.getThisObject()));
+        precompiled_SeBjurrGradleUpdateVersions$_run_closure1$_closure10 formatter = new precompiled_SeBjurrGradleUpdateVersions$_run_closure1$_closure10(this, this.getThisObject());
+        ScriptBytecodeAdapter.setGroovyObjectProperty(formatter, precompiled_SeBjurrGradleUpdateVersions$_run_closure1.class, this, "outputFormatter");
+        return formatter;
+    }
+
+    @Generated
+    public Object doCall() {
+        precompiled_SeBjurrGradleUpdateVersions$_run_closure1.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+        if (this.getClass() != precompiled_SeBjurrGradleUpdateVersions$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "dependencyUpdates";
+        names[1] = "rejectVersionIf";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        precompiled_SeBjurrGradleUpdateVersions$_run_closure1.$createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_SeBjurrGradleUpdateVersions$_run_closure1.class, names);
+    }
+
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = precompiled_SeBjurrGradleUpdateVersions$_run_closure1.$createCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    public static transient /* synthetic */ boolean __$stMC;
+}
