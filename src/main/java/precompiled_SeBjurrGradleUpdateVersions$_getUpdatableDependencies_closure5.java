@@ -17,17 +17,17 @@ public final class precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependen
     private static /* synthetic */ SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure5(Object _outerInstance, Object _thisObject) {
-        precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure5.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure5.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure5.$getCallSiteArray();
         return !DefaultTypeTransformation.booleanUnbox(callSiteArray[0].call(new GStringImpl(new Object[]{callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(it)), callSiteArray[3].callGetProperty(callSiteArray[4].callGetProperty(it)), callSiteArray[5].callGetProperty(callSiteArray[6].callGetProperty(it))}, new String[]{"", ":", ":", ""}), callSiteArray[7].callGetProperty(callSiteArray[8].callCurrent(this))));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure5.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -16,11 +16,11 @@ public final class precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependen
     private static /* synthetic */ SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure7(Object _outerInstance, Object _thisObject) {
-        precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure7.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure7.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure7.$getCallSiteArray();
         Object buildGradleContent = callSiteArray[0].callCurrent(this);
         Reference buildGradleContentRef = new Reference(buildGradleContent);
@@ -28,7 +28,7 @@ public final class precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure7.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -19,11 +19,11 @@ public final class precompiled_SeBjurrGradleUpdateVersions$_run_closure1$_closur
     private static /* synthetic */ SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleUpdateVersions$_run_closure1$_closure10(Object _outerInstance, Object _thisObject) {
-        precompiled_SeBjurrGradleUpdateVersions$_run_closure1$_closure10.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        precompiled_SeBjurrGradleUpdateVersions$_run_closure1$_closure10.$getCallSiteArray();
     }
 
-    public Object doCall(Object result) {
+    public Object doCall(Object result) throws Throwable {
         CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions$_run_closure1$_closure10.$getCallSiteArray();
         // Only result.outdated.dependencies are considered. getUpdatableDependencies then applies
         // the ignore pattern and the build.gradle presence filter, so a dependency reported as

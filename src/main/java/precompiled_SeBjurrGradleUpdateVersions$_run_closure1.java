@@ -16,11 +16,11 @@ extends Closure implements GeneratedClosure {
     private static /* synthetic */ SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleUpdateVersions$_run_closure1(Object _outerInstance, Object _thisObject) {
-        precompiled_SeBjurrGradleUpdateVersions$_run_closure1.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        precompiled_SeBjurrGradleUpdateVersions$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions$_run_closure1.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(false, precompiled_SeBjurrGradleUpdateVersions$_run_closure1.class, this, "checkForGradleUpdate");
         ScriptBytecodeAdapter.setProperty("current", null, callSiteArray[0].callGroovyObjectGetProperty(this), "gradleReleaseChannel");
@@ -31,7 +31,7 @@ extends Closure implements GeneratedClosure {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         precompiled_SeBjurrGradleUpdateVersions$_run_closure1.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -20,11 +20,11 @@ public final class precompiled_SeBjurrGradleUpdateVersions$_run_closure2$_closur
     private static /* synthetic */ SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleUpdateVersions$_run_closure2$_closure13(Object _outerInstance, Object _thisObject) {
-        precompiled_SeBjurrGradleUpdateVersions$_run_closure2$_closure13.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        precompiled_SeBjurrGradleUpdateVersions$_run_closure2$_closure13.$getCallSiteArray();
     }
 
-    public Object doCall(Object result) {
+    public Object doCall(Object result) throws Throwable {
         CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions$_run_closure2$_closure13.$getCallSiteArray();
         Object updatable = callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(result)));
         // When nothing is updatable, it returns before reading or writing any file, so

@@ -14,6 +14,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 
 /**
  * Script that logs its configuration, registers the showUpdateableDependencies and
@@ -25,34 +26,38 @@ public class precompiled_SeBjurrGradleUpdateVersions extends DefaultScript {
     private static /* synthetic */ SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleUpdateVersions() {
-        precompiled_SeBjurrGradleUpdateVersions.$getCallSiteArray();
         super();
+        precompiled_SeBjurrGradleUpdateVersions.$getCallSiteArray();
     }
 
     public Object run() {
-        CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions.$getCallSiteArray();
-        // Both branches log the same message. The first calls the method directly; the else branch
-        // goes through the metaclass when __$stMC is set or the standard metaclass is disabled.
-        if (!__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            callSiteArray[3].call(callSiteArray[4].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{this.getGivenConfigUpdateVersions()}, new String[]{"Update Versions: Given config: ", ""}));
-        } else {
-            callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{callSiteArray[2].callCurrent(this)}, new String[]{"Update Versions: Given config: ", ""}));
+        try {
+            CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions.$getCallSiteArray();
+            // Both branches log the same message. The first calls the method directly; the else branch
+            // goes through the metaclass when __$stMC is set or the standard metaclass is disabled.
+            if (!__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                callSiteArray[3].call(callSiteArray[4].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{this.getGivenConfigUpdateVersions()}, new String[]{"Update Versions: Given config: ", ""}));
+            } else {
+                callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{callSiteArray[2].callCurrent(this)}, new String[]{"Update Versions: Given config: ", ""}));
+            }
+            if (!__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                callSiteArray[8].call(callSiteArray[9].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{this.getEffectiveConfigUpdateVersions()}, new String[]{"Update Versions: Effective config: ", ""}));
+            } else {
+                callSiteArray[5].call(callSiteArray[6].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{callSiteArray[7].callCurrent(this)}, new String[]{"Update Versions: Effective config: ", ""}));
+            }
+            // Users type this task name, and it is spelled "Updateable" while getUpdatableDependencies
+            // is not.
+            callSiteArray[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", DependencyUpdatesTask.class}), "showUpdateableDependencies", new precompiled_SeBjurrGradleUpdateVersions$_run_closure1(this, this));
+            callSiteArray[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", DependencyUpdatesTask.class}), "updateDependencies", new precompiled_SeBjurrGradleUpdateVersions$_run_closure2(this, this));
+            // named configures the already registered build task rather than creating one, so it fails
+            // if no task called build exists.
+            return callSiteArray[12].call(callSiteArray[13].callGroovyObjectGetProperty(this), "build", new precompiled_SeBjurrGradleUpdateVersions$_run_closure3(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
         }
-        if (!__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            callSiteArray[8].call(callSiteArray[9].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{this.getEffectiveConfigUpdateVersions()}, new String[]{"Update Versions: Effective config: ", ""}));
-        } else {
-            callSiteArray[5].call(callSiteArray[6].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{callSiteArray[7].callCurrent(this)}, new String[]{"Update Versions: Effective config: ", ""}));
-        }
-        // Users type this task name, and it is spelled "Updateable" while getUpdatableDependencies
-        // is not.
-        callSiteArray[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", DependencyUpdatesTask.class}), "showUpdateableDependencies", new precompiled_SeBjurrGradleUpdateVersions$_run_closure1(this, this));
-        callSiteArray[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", DependencyUpdatesTask.class}), "updateDependencies", new precompiled_SeBjurrGradleUpdateVersions$_run_closure2(this, this));
-        // named configures the already registered build task rather than creating one, so it fails
-        // if no task called build exists.
-        return callSiteArray[12].call(callSiteArray[13].callGroovyObjectGetProperty(this), "build", new precompiled_SeBjurrGradleUpdateVersions$_run_closure3(this, this));
     }
 
-    public Object getGivenConfigUpdateVersions() {
+    public Object getGivenConfigUpdateVersions() throws Throwable {
         CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions.$getCallSiteArray();
         // Reads the project property ignoreDependenciesRegexp, with a default when it is unset.
         // closure5 later matches the value against the whole "group:name:version" string.
@@ -60,14 +65,14 @@ public class precompiled_SeBjurrGradleUpdateVersions extends DefaultScript {
         return config;
     }
 
-    public Object getEffectiveConfigUpdateVersions() {
+    public Object getEffectiveConfigUpdateVersions() throws Throwable {
         CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions.$getCallSiteArray();
         // Adding an empty list returns a new map with the same entries as the given config.
         if (__$stMC || BytecodeInterface8.disabledStandardMetaClass()) return callSiteArray[17].call(callSiteArray[18].callCurrent(this), ScriptBytecodeAdapter.createList(new Object[0]));
         return callSiteArray[19].call(this.getGivenConfigUpdateVersions(), ScriptBytecodeAdapter.createList(new Object[0]));
     }
 
-    public Object getUpdatableDependencies(Object dependencies) {
+    public Object getUpdatableDependencies(Object dependencies) throws Throwable {
         CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions.$getCallSiteArray();
         // The steps run in this order: collect with closure4, drop entries whose d matches the
         // ignore pattern (closure5), collect with closure6, then keep entries for which closure7
@@ -76,7 +81,7 @@ public class precompiled_SeBjurrGradleUpdateVersions extends DefaultScript {
         return callSiteArray[20].call(callSiteArray[21].call(callSiteArray[22].call(callSiteArray[23].call(dependencies, new precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure4(this, this)), new precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure5(this, this)), new precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure6(this, this)), new precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure7(this, this));
     }
 
-    public Object isNonStable(Object version) {
+    public Object isNonStable(Object version) throws Throwable {
         Reference versionRef = new Reference(version);
         CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions.$getCallSiteArray();
         // closure8 receives the whole argument through the Reference, not just its version string.
@@ -93,11 +98,16 @@ public class precompiled_SeBjurrGradleUpdateVersions extends DefaultScript {
         return !DefaultTypeTransformation.booleanUnbox(versionIsStable) && !DefaultTypeTransformation.booleanUnbox(versionIsNumber);
     }
 
-    public Object getBuildGradleContent() {
+    public Object getBuildGradleFile() throws Throwable {
         CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions.$getCallSiteArray();
-        // This is always the root project's build.gradle. The whole file is read on every call,
-        // and a missing file throws.
-        Object buildGradleFile = callSiteArray[27].callConstructor(File.class, new GStringImpl(new Object[]{callSiteArray[28].callGroovyObjectGetProperty(this)}, new String[]{"", "/build.gradle"}));
+        // This is always the root project's build.gradle.
+        return callSiteArray[27].callConstructor(File.class, new GStringImpl(new Object[]{callSiteArray[28].callGroovyObjectGetProperty(this)}, new String[]{"", "/build.gradle"}));
+    }
+
+    public Object getBuildGradleContent() throws Throwable {
+        CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions.$getCallSiteArray();
+        // The whole file is read on every call, and a missing file throws.
+        Object buildGradleFile = callSiteArray[30].callCurrent(this);
         return callSiteArray[29].callGetProperty(buildGradleFile);
     }
 
@@ -147,11 +157,12 @@ public class precompiled_SeBjurrGradleUpdateVersions extends DefaultScript {
         names[27] = "<$constructor$>";
         names[28] = "rootDir";
         names[29] = "text";
+        names[30] = "getBuildGradleFile";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        // The length must exceed the highest call-site index used, which is 29.
-        String[] names = new String[30];
+        // The length must exceed the highest call-site index used, which is 30.
+        String[] names = new String[31];
         precompiled_SeBjurrGradleUpdateVersions.$createCallSiteArray_1(names);
         return new CallSiteArray(precompiled_SeBjurrGradleUpdateVersions.class, names);
     }

@@ -1,0 +1,64 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class precompiled_SeBjurrGradleUpdateVersions$_run_closure2$_closure12 extends Closure implements GeneratedClosure {
+    private static /* synthetic */ ClassInfo $staticClassInfo;
+    private static /* synthetic */ SoftReference $callSiteArray;
+
+    public precompiled_SeBjurrGradleUpdateVersions$_run_closure2$_closure12(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        precompiled_SeBjurrGradleUpdateVersions$_run_closure2$_closure12.$getCallSiteArray();
+    }
+
+    public Object doCall(Object it) throws Throwable {
+        CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions$_run_closure2$_closure12.$getCallSiteArray();
+        return callSiteArray[0].callCurrent(this, it);
+    }
+
+    @Generated
+    public Object doCall() throws Throwable {
+        precompiled_SeBjurrGradleUpdateVersions$_run_closure2$_closure12.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+        if (this.getClass() != precompiled_SeBjurrGradleUpdateVersions$_run_closure2$_closure12.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "isNonStable";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        precompiled_SeBjurrGradleUpdateVersions$_run_closure2$_closure12.$createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_SeBjurrGradleUpdateVersions$_run_closure2$_closure12.class, names);
+    }
+
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = precompiled_SeBjurrGradleUpdateVersions$_run_closure2$_closure12.$createCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    public static transient /* synthetic */ boolean __$stMC;
+}
