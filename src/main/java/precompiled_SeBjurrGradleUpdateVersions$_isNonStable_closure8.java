@@ -12,19 +12,19 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public final class precompiled_SeBjurrGradleUpdateVersions$_isNonStable_closure8 extends Closure implements GeneratedClosure {
-    private /* synthetic */ Reference version;
+    private /* synthetic */ Reference selection;
     private static /* synthetic */ ClassInfo $staticClassInfo;
     private static /* synthetic */ SoftReference $callSiteArray;
 
-    public precompiled_SeBjurrGradleUpdateVersions$_isNonStable_closure8(Object _outerInstance, Object _thisObject, Reference version) {
+    public precompiled_SeBjurrGradleUpdateVersions$_isNonStable_closure8(Object _outerInstance, Object _thisObject, Reference selection) {
         super(_outerInstance, _thisObject);
         precompiled_SeBjurrGradleUpdateVersions$_isNonStable_closure8.$getCallSiteArray();
-        this.version = version;
+        this.selection = selection;
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions$_isNonStable_closure8.$getCallSiteArray();
-        return callSiteArray[0].call(callSiteArray[1].call(callSiteArray[2].callGetProperty(callSiteArray[3].callGetProperty(this.version.get()))), it);
+        return callSiteArray[0].call(callSiteArray[1].call(callSiteArray[2].callGetProperty(callSiteArray[3].callGetProperty(this.selection.get()))), it);
     }
 
     @Generated

@@ -81,14 +81,14 @@ public class precompiled_SeBjurrGradleUpdateVersions extends DefaultScript {
         return callSiteArray[20].call(callSiteArray[21].call(callSiteArray[22].call(callSiteArray[23].call(dependencies, new precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure4(this, this)), new precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure5(this, this)), new precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure6(this, this)), new precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure7(this, this));
     }
 
-    public Object isNonStable(Object version) throws Throwable {
-        Reference versionRef = new Reference(version);
+    public Object isNonStable(Object selection) throws Throwable {
+        Reference selectionRef = new Reference(selection);
         CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions.$getCallSiteArray();
-        // closure8 receives the whole argument through the Reference, not just its version string.
-        Object versionIsStable = callSiteArray[24].call(ScriptBytecodeAdapter.createList(new Object[]{"RELEASE", "FINAL", "GA"}), new precompiled_SeBjurrGradleUpdateVersions$_isNonStable_closure8(this, this, versionRef));
+        // closure8 receives the whole selection through the Reference, not just its version string.
+        Object versionIsStable = callSiteArray[24].call(ScriptBytecodeAdapter.createList(new Object[]{"RELEASE", "FINAL", "GA"}), new precompiled_SeBjurrGradleUpdateVersions$_isNonStable_closure8(this, this, selectionRef));
         // The pattern must match the entire candidate.version. For example, "1.2.3" and "v2-1"
         // match, but "2.0.0-M1" does not because of the M.
-        Object versionIsNumber = ScriptBytecodeAdapter.matchRegex(callSiteArray[25].callGetProperty(callSiteArray[26].callGetProperty(versionRef.get())), "^[0-9,.v-]+(-r)?$");
+        Object versionIsNumber = ScriptBytecodeAdapter.matchRegex(callSiteArray[25].callGetProperty(callSiteArray[26].callGetProperty(selectionRef.get())), "^[0-9,.v-]+(-r)?$");
         // Both branches return the same expression.
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             // A version is non-stable only when neither test passes, so a version that is purely
