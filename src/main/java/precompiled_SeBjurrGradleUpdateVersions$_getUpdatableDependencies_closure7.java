@@ -22,8 +22,7 @@ public final class precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependen
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure7.$getCallSiteArray();
-        Object buildGradleContent = callSiteArray[0].callCurrent(this);
-        Reference buildGradleContentRef = new Reference(buildGradleContent);
+        Reference buildGradleContentRef = new Reference(callSiteArray[0].callCurrent(this));
         return callSiteArray[1].call(ScriptBytecodeAdapter.createList(new Object[]{callSiteArray[2].callGetProperty(it), callSiteArray[3].callGetProperty(it)}), new precompiled_SeBjurrGradleUpdateVersions$_getUpdatableDependencies_closure7$_closure16(this, this.getThisObject(), buildGradleContentRef));
     }
 

@@ -32,15 +32,13 @@ public final class precompiled_SeBjurrGradleUpdateVersions$_run_closure2$_closur
         if (DefaultTypeTransformation.booleanUnbox(callSiteArray[3].call(updatable))) return null;
         // The file is read once here. closure14 receives the Reference, so each replacement builds
         // on the text left by the previous one.
-        Object buildGradleContent = callSiteArray[4].callCurrent(this);
-        Reference buildGradleContentRef = new Reference(buildGradleContent);
+        Reference buildGradleContentRef = new Reference(callSiteArray[4].callCurrent(this));
         callSiteArray[5].callCurrent(this, "\nStepping dependencies:\n");
         callSiteArray[6].call(updatable, new precompiled_SeBjurrGradleUpdateVersions$_run_closure2$_closure13$_closure14(this, this.getThisObject(), buildGradleContentRef));
         // The file is written only once, after every dependency has been stepped. If closure14
         // throws partway through, nothing is written.
         callSiteArray[7].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[8].callGroovyObjectGetProperty(this)}, new String[]{"\nWriting ", ""}));
-        // The value is read from the Reference rather than the local, so it includes every value
-        // closure14 stored.
+        // The value is read from the Reference, so it includes every value closure14 stored.
         Object updatedContent = buildGradleContentRef.get();
         // This overwrites the whole file with the accumulated text.
         ScriptBytecodeAdapter.setProperty(updatedContent, null, callSiteArray[9].callGroovyObjectGetProperty(this), "text");

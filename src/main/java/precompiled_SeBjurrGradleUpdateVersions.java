@@ -61,8 +61,7 @@ public class precompiled_SeBjurrGradleUpdateVersions extends DefaultScript {
         CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions.$getCallSiteArray();
         // Reads the project property ignoreDependenciesRegexp, with a default when it is unset.
         // closure5 later matches the value against the whole "group:name:version" string.
-        Object config = ScriptBytecodeAdapter.createMap(new Object[]{"ignoreDependenciesRegexp", callSiteArray[14].call(callSiteArray[15].call(callSiteArray[16].callGroovyObjectGetProperty(this)), "ignoreDependenciesRegexp", "")});
-        return config;
+        return ScriptBytecodeAdapter.createMap(new Object[]{"ignoreDependenciesRegexp", callSiteArray[14].call(callSiteArray[15].call(callSiteArray[16].callGroovyObjectGetProperty(this)), "ignoreDependenciesRegexp", "")});
     }
 
     public Object getEffectiveConfigUpdateVersions() throws Throwable {
@@ -107,8 +106,7 @@ public class precompiled_SeBjurrGradleUpdateVersions extends DefaultScript {
     public Object getBuildGradleContent() throws Throwable {
         CallSite[] callSiteArray = precompiled_SeBjurrGradleUpdateVersions.$getCallSiteArray();
         // The whole file is read on every call, and a missing file throws.
-        Object buildGradleFile = callSiteArray[30].callCurrent(this);
-        return callSiteArray[29].callGetProperty(buildGradleFile);
+        return callSiteArray[29].callGetProperty(callSiteArray[30].callCurrent(this));
     }
 
     /**
